@@ -1,0 +1,4 @@
+package am.aua.placement.entity;
+
+public class Module {
+}

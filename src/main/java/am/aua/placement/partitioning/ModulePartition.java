@@ -1,0 +1,4 @@
+package am.aua.placement.partitioning;
+
+public class ModulePartition {
+}
