@@ -12,7 +12,7 @@ public interface PartitionSolver {
 	 */
 	ModulePartition partition(final Collection<Module> modules,
 			final Collection<Net> nets,
-			final int... partitonSizes);
+			final int... partitionSizes);
 	
 	ModulePartition partition(final Collection<Module> modules,
 			final Collection<Net> nets);
